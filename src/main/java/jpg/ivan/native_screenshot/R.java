@@ -1,0 +1,5 @@
+package jpg.ivan.native_screenshot;
+
+public final class R {
+    private R() {}
+}
